@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.*;
+
+public record HumanoidModel<T extends LivingEntity>(Object root) {}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+// Draws nothing: the stand-in has no renderer.
+public abstract class MobRenderer<T extends Mob, M> {
+	private final M model;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public M m_7200_() { return model; }
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, placement); }
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, Object level, MobSpawnType reason, BlockPos pos, Object random);
+	}
+	public enum Type { ON_GROUND, NO_RESTRICTIONS }
+}

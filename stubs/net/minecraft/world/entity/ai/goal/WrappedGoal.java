@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public record WrappedGoal(int m_26012_, Object m_26015_) {}
