@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod as Forge would and prints what it registered and added.
+// Stand-in for the host: loads the mod as Forge would and prints what it added.
 package standin;
 
 import java.lang.reflect.*;
@@ -7,11 +7,11 @@ import io.github.classgraph.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.*;
@@ -25,6 +25,8 @@ public class Launcher {
 	public static final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, VillagerTradesEvent> TRADES = new LinkedHashMap<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final IEventBus GAME_BUS = new IEventBus();
 	public static void main(String[] args) throws Exception {
 		load();
 		IForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.getKeys()));
@@ -37,13 +39,13 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator.oscarsawesomemod").scan()) {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses())
-				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : GAME_BUS).register(subscriber);
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mod.getConstructor().newInstance();
 		}
 		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.REGISTRIES.values()))
 			modBus.post(registry);
-		for (Object event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), RENDERERS))
+		for (Object event : List.of(new EntityAttributeCreationEvent(ATTRIBUTES), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), RENDERERS))
 			modBus.post(event);
 		for (Field tab : CreativeModeTabs.class.getFields()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null));
@@ -55,7 +57,7 @@ public class Launcher {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			VillagerTradesEvent event = new VillagerTradesEvent(trades, ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id));
-			MinecraftForge.EVENT_BUS.post(event);
+			GAME_BUS.post(event);
 			TRADES.put(event.getType(), event);
 		}
 	}

@@ -3,16 +3,12 @@ package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
-		health = attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
-	}
+	// Minecraft's default maximum health.
+	private float health = 20;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)

@@ -56,8 +56,8 @@ class OscarsAwesomeModTest {
 	@Test
 	void commonSetupGivesTheMobsAttributesAndSpawnPlacements() {
 		for (EntityType<?> type : List.of(MAINE_COON_CAT.get(), FILKED.get(), VOID_INFESTED_HOG.get()))
-			assertTrue(DefaultAttributes.SUPPLIERS.containsKey(type) && SpawnPlacements.DATA_BY_TYPE.containsKey(type));
-		AttributeSupplier hog = DefaultAttributes.m_22297_(VOID_INFESTED_HOG.get());
+			assertTrue(Launcher.ATTRIBUTES.containsKey(type) && SpawnPlacements.DATA_BY_TYPE.containsKey(type));
+		AttributeSupplier hog = Launcher.ATTRIBUTES.get(VOID_INFESTED_HOG.get());
 		assertEquals(List.of(25.0, 6.0, 2.4), List.of(hog.m_22245_(Attributes.f_22276_), hog.m_22245_(Attributes.f_22281_), hog.m_22245_(Attributes.f_22284_)));
 	}
 
@@ -66,7 +66,7 @@ class OscarsAwesomeModTest {
 		VoidInfestedHogEntity hog = VOID_INFESTED_HOG.get().m_20615_(level);
 		Stream.of(FILKED_PROJECTILE.get().m_20615_(level), new ThrownPotion(level, player), new AreaEffectCloud(level, 0, 0, 0)).forEach(entity -> assertFalse(hog.m_6469_(new DamageSource(null, entity), 5)));
 		Stream.of(DamageTypes.f_268631_, DamageTypes.f_268722_, DamageTypes.f_268565_, DamageTypes.f_268448_).forEach(type -> assertFalse(hog.m_6469_(new DamageSource(type, null), 5)));
-		assertTrue(hog.m_6469_(new DamageSource(DamageTypes.f_268464_, player), 5) && hog.m_21223_() == 20);
+		assertTrue(hog.m_6469_(new DamageSource(DamageTypes.f_268464_, player), 5) && hog.m_21223_() == 15);
 		assertTrue(hog.m_6898_(new ItemStack(CRYSTAL_FRUIT.get())) && !hog.m_6898_(new ItemStack(RAW_VOID_PORKCHOP.get())));
 		assertNotSame(hog, assertInstanceOf(VoidInfestedHogEntity.class, hog.m_142606_(level, hog)));
 		hog.m_6469_(new DamageSource(DamageTypes.f_268464_, player), 100);

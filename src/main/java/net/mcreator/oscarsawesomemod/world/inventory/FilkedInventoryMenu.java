@@ -10,7 +10,6 @@ import net.minecraft.world.item.*;
 public class FilkedInventoryMenu extends AbstractContainerMenu {
 	public final FilkedEntity entity;
 
-	// The buffer holds the id of the Filked whose inventory this menu shows, above the player's own.
 	public FilkedInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OscarsAwesomeModModMenus.FILKED_INVENTORY.get(), id);
 		this.entity = (FilkedEntity) inv.f_35978_.m_9236_().m_6815_(extraData.m_130242_());
