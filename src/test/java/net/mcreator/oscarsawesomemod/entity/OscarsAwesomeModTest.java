@@ -19,6 +19,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -51,6 +52,7 @@ class OscarsAwesomeModTest {
 	@Test
 	void weaponsmithsAndFarmersGetTheirOffers() {
 		assertEquals("[[0, 0, 0, 0, 0], [0, 1, 0, 0, 1], [0, 0, 1, 2, 1]]", Launcher.TRADES.values().stream().map(trades -> trades.getTrades().values().stream().map(List::size).toList()).toList().toString());
+		assertEquals("16 emerald + 1 iron_ingot -> 1 spellforged_token (5 uses, 10 xp, x0.5)", Launcher.TRADES.get(VillagerProfession.f_35599_).getTrades().get(4).get(0).toString());
 	}
 
 	@Test
