@@ -31,7 +31,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -73,7 +72,7 @@ public class VoidInfestedHogEntity extends Animal {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// HurtByTarget at 2 outranks the player search at 5, so whatever hurt the hog is chased
@@ -94,29 +93,29 @@ public class VoidInfestedHogEntity extends Animal {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one raw void porkchop on death, in addition to the parent's drops. Looting
 		// does not change the count.
-		this.m_19983_(new ItemStack((ItemLike) OscarsAwesomeModModItems.RAW_VOID_PORKCHOP.get()));
+		this.m_19983_(new ItemStack(OscarsAwesomeModModItems.RAW_VOID_PORKCHOP.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound lookups resolve the registry on every call. If a key is not present, the
 		// result comes from the registry's own default handling.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.death"));
 	}
 
 	// Ignores arrows, potions, effect clouds and several damage types
@@ -157,7 +156,7 @@ public class VoidInfestedHogEntity extends Animal {
 	@Override
 	public boolean m_6898_(ItemStack stack) {
 		// Only crystal fruit counts as breeding food. A new Ingredient is built on every test.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) OscarsAwesomeModModItems.CRYSTAL_FRUIT.get())).test(stack);
+		return Ingredient.m_43927_(new ItemStack(OscarsAwesomeModModItems.CRYSTAL_FRUIT.get())).test(stack);
 	}
 
 	/**
