@@ -40,11 +40,10 @@ public class OscarsAwesomeModModEntities {
 					.setCustomClientFactory(VoidInfestedHogEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
 
 	/**
-	 * The builder is captured and built lazily with its registry name. The cast is unchecked but
-	 * matches the builder's type parameter.
+	 * The builder is captured and built lazily with its registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
