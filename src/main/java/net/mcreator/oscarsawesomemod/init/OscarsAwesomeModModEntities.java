@@ -32,8 +32,8 @@ public class OscarsAwesomeModModEntities {
 			EntityType.Builder.<FilkedEntityProjectile>m_20704_(FilkedEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(FilkedEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	/**
-	 * Registered in the AMBIENT category and built with m_20719_(), the same as the cat. Its
-	 * hitbox is 0.9 by 0.9.
+	 * Registered in the AMBIENT category and, like the cat, built with m_20719_(). Its hitbox is
+	 * 0.9 by 0.9.
 	 */
 	public static final RegistryObject<EntityType<VoidInfestedHogEntity>> VOID_INFESTED_HOG = register("void_infested_hog",
 			EntityType.Builder.<VoidInfestedHogEntity>m_20704_(VoidInfestedHogEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
